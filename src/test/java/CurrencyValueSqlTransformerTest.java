@@ -13,7 +13,7 @@ import java.sql.Types;
     public static void main(final String[] args)
     {
       final String[] values   = {"12.75", "$1,234.56", "12.75", "-12.75", "1", null};
-      final int[]    sqlTypes = {Types.NUMERIC, Types.DECIMAL, Types.FLOAT, Types.DOUBLE, Types.VARCHAR, Types.INTEGER};
+      final int[]    sqlTypes = {Types.NUMERIC, Types.DECIMAL, Types.REAL, Types.DOUBLE, Types.VARCHAR, Types.INTEGER};
       final Object[] expected = {12, 1234L, 12.75f, -12.75d, "Unexpected column type for a currency column: 12",
                                  "value is marked non-null but is null"};
       int failed = 0;

@@ -43,6 +43,7 @@ import lombok.NonNull;
           break;
           
         case java.sql.Types.FLOAT   :            // 6
+        case java.sql.Types.REAL    :            // 7
           columnCompatibleValue = actualValue.floatValue();
           break;
           
@@ -50,7 +51,7 @@ import lombok.NonNull;
           columnCompatibleValue = actualValue.doubleValue();
           break;
           
-        // Other types, REAL included, throw IllegalArgumentException, not the declared
+        // Other types throw IllegalArgumentException, not the declared
         // TypeValueTransformationException.
         default:
           throw new IllegalArgumentException("Unexpected column type for a currency column: " + sqlType);
