@@ -1,6 +1,7 @@
 import com.zoho.yali.component.table.types.currency.sql.uicontrol.CurrencyValueSqlTransformer;
 import com.zoho.yali.core.types.TypeDefinition;
 
+import java.math.BigDecimal;
 import java.sql.Types;
 
   public class CurrencyValueSqlTransformerTest extends CurrencyValueSqlTransformer
@@ -13,8 +14,8 @@ import java.sql.Types;
     public static void main(final String[] args)
     {
       final String[] values   = {"12.75", "$1,234.56", "12.75", "-12.75", "1", null};
-      final int[]    sqlTypes = {Types.NUMERIC, Types.DECIMAL, Types.REAL, Types.DOUBLE, Types.VARCHAR, Types.INTEGER};
-      final Object[] expected = {12, 1234L, 12.75f, -12.75d, "Unexpected column type for a currency column: 12",
+      final int[]    sqlTypes = {Types.INTEGER, Types.NUMERIC, Types.REAL, Types.DOUBLE, Types.VARCHAR, Types.INTEGER};
+      final Object[] expected = {12, new BigDecimal("1234.56"), 12.75f, -12.75d, "Unexpected column type for a currency column: 12",
                                  "value is marked non-null but is null"};
       int failed = 0;
 

@@ -29,7 +29,6 @@ import lombok.NonNull;
       // Convert the parsed amount to the Java type matching the column's SQL type
       switch (sqlType) {
         case java.sql.Types.TINYINT :            // -6
-        case java.sql.Types.NUMERIC :            // 2
         case java.sql.Types.INTEGER :            // 4
         case java.sql.Types.SMALLINT:            // 5
           // intValue drops any fraction, so 12.75 becomes 12, and keeps only the low 32 bits
@@ -38,8 +37,12 @@ import lombok.NonNull;
           break;
           
         case java.sql.Types.BIGINT  :            // -5
-        case java.sql.Types.DECIMAL :            // 3
           columnCompatibleValue = actualValue.longValue();
+          break;
+          
+        case java.sql.Types.NUMERIC :            // 2
+        case java.sql.Types.DECIMAL :            // 3
+          columnCompatibleValue = actualValue;
           break;
           
         case java.sql.Types.FLOAT   :            // 6
